@@ -14,6 +14,8 @@ public class AvaritiaJEIPlugin extends BlankModPlugin {
     public void register(@Nonnull IModRegistry registry) {
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         jeiHelpers.getGuiHelper();
+        registry.addRecipeHandlers(new CompressorRecipeHandler());
+        registry.addRecipes(CompressorRecipeMaker.CompressorRecipeMaker(jeiHelpers));
     }
 
 

@@ -37,18 +37,17 @@ public class CompressorRecipeHandler implements IRecipeHandler<CompressorRecipeW
         return recipe;
     }
 
-    /**
-     * Empty inputs or outputs are only logged. The recipe is still reported as valid.
-     */
     @Override
     public boolean isRecipeValid(@Nonnull CompressorRecipeWrapper recipe) {
         if (recipe.getInputs().isEmpty()) {
             String recipeInfo = "";
             Log.error("Recipe has no inputs. {}", recipeInfo);
+            return false;
         }
         if (recipe.getOutputs().isEmpty()) {
             String recipeInfo = "";
             Log.error("Recipe has no outputs. {}", recipeInfo);
+            return false;
         }
         return true;
     }

@@ -21,6 +21,7 @@ public class CompressorRecipeMaker {
         // CompressorManager.addRecipe takes its arguments in the order input, cost, output, unlike
         // the field order on CompressorRecipe.
         CompressorManager.addRecipe(input,cost,output);
-        return null;
+        recipes.add(new CompressorRecipeWrapper(input, output));
+        return recipes;
     }
 }

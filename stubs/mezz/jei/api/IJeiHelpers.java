@@ -1,0 +1,7 @@
+// Stand-in for JEI's IJeiHelpers.
+package mezz.jei.api;
+
+public interface IJeiHelpers {
+
+    Object getGuiHelper();
+}
