@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-mvn -q compile dependency:build-classpath -Dmdep.outputFile=target/cp
+mvn -B -q compile dependency:build-classpath -Dmdep.outputFile=target/cp
 run() {
     java -cp target/classes:$(cat target/cp) mezz.jei.Jei "$@"
 }
