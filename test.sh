@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-mvn -B -q compile dependency:build-classpath -Dmdep.outputFile=target/cp
+mvn -q compile dependency:build-classpath -Dmdep.outputFile=target/cp; echo
 run() {
     java -cp target/classes:$(cat target/cp) mezz.jei.Jei "$@"
 }
