@@ -15,7 +15,7 @@ public class AvaritiaJEIPlugin extends BlankModPlugin {
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         jeiHelpers.getGuiHelper();
         registry.addRecipeHandlers(new CompressorRecipeHandler());
-        registry.addRecipes(CompressorRecipeMaker.CompressorRecipeMaker(jeiHelpers));
+        registry.addRecipes(CompressorRecipeMaker.getRecipes(jeiHelpers));
     }
 
 

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 
 public class CompressorRecipeMaker {
 
-    public static List<CompressorRecipeWrapper> CompressorRecipeMaker(IJeiHelpers helpers) {
+    public static List<CompressorRecipeWrapper> getRecipes(IJeiHelpers helpers) {
         final List<CompressorRecipeWrapper> recipes = new ArrayList<>();
         CompressorRecipe compressorRecipe = CompressorRecipe.instance();
         ItemStack input = compressorRecipe.input;
