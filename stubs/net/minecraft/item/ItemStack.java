@@ -9,7 +9,7 @@ public class ItemStack {
         this.item = item;
     }
 
-    public ItemStack func_77946_l() {
+    public ItemStack copy() {
         return new ItemStack(item);
     }
 

@@ -16,7 +16,7 @@ public class CompressorRecipeMaker {
         final List<CompressorRecipeWrapper> recipes = new ArrayList<>();
         CompressorRecipe compressorRecipe = CompressorRecipe.instance();
         ItemStack input = compressorRecipe.input;
-        ItemStack output = compressorRecipe.product.func_77946_l();
+        ItemStack output = compressorRecipe.product.copy();
         int cost = compressorRecipe.cost;
         // CompressorManager.addRecipe takes its arguments in the order input, cost, output, unlike
         // the field order on CompressorRecipe.
