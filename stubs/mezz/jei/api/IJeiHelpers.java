@@ -2,6 +2,4 @@
 package mezz.jei.api;
 
 public interface IJeiHelpers {
-
-    Object getGuiHelper();
 }

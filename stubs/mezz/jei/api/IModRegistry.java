@@ -11,7 +11,8 @@ public class IModRegistry {
     private IRecipeHandler handler;
 
     public IJeiHelpers getJeiHelpers() {
-        return () -> null;
+        return new IJeiHelpers() {
+        };
     }
 
     public void addRecipeHandlers(IRecipeHandler... recipeHandlers) {

@@ -13,7 +13,6 @@ public class AvaritiaJEIPlugin extends BlankModPlugin {
     @Override
     public void register(@Nonnull IModRegistry registry) {
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
-        jeiHelpers.getGuiHelper();
         registry.addRecipeHandlers(new CompressorRecipeHandler());
         registry.addRecipes(CompressorRecipeMaker.getRecipes(jeiHelpers));
     }
